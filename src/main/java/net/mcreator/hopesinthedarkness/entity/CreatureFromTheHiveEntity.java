@@ -1,0 +1,11 @@
+package net.mcreator.hopesinthedarkness.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class CreatureFromTheHiveEntity extends Monster {
+	public CreatureFromTheHiveEntity(EntityType<CreatureFromTheHiveEntity> type, Level world) {
+		super(type, world);
+	}
+}

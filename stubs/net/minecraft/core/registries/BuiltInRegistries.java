@@ -1,0 +1,11 @@
+// Game stand-in.
+package net.minecraft.core.registries;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+
+public class BuiltInRegistries {
+	public static final Registry<Block> BLOCK = () -> Registries.BLOCK;
+	public static final Registry<Item> ITEM = () -> Registries.ITEM;
+}

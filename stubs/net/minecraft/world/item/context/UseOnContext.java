@@ -1,0 +1,7 @@
+// Game stand-in.
+package net.minecraft.world.item.context;
+
+import net.minecraft.world.level.Level;
+
+public record UseOnContext(Level level) {
+}

@@ -1,0 +1,18 @@
+// Game stand-in.
+package net.neoforged.fml.common;
+
+import net.neoforged.api.distmarker.Dist;
+
+public @interface Mod {
+	String value();
+
+	@interface EventBusSubscriber {
+		Dist[] value() default {};
+
+		Bus bus();
+
+		enum Bus {
+			MOD
+		}
+	}
+}
